@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as "zuhuguanli0918001", and these paths are relative to it.
  * Renaming that service breaks every method here.
  */
-@FeignClient("zuhuguanli0918001")
+@FeignClient(value = "zuhuguanli0918001", contextId = "test0918001")
 public interface Test0918001FeignApi {
 
     /**

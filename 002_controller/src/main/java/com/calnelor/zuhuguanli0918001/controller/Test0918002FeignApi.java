@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This uses the same service name as Test0918001FeignApi. The two clients differ only in path
  * prefix.
  */
-@FeignClient("zuhuguanli0918001")
+@FeignClient(value = "zuhuguanli0918001", contextId = "test0918002")
 public interface Test0918002FeignApi {
 
     @GetMapping("/test0918002/get/{id}")

@@ -1,0 +1,9 @@
+package com.calnelor.zuhuguanli0918001.entity;
+
+import lombok.Data;
+
+@Data
+public class One1016001 {
+
+    private Long id;
+}

@@ -1,0 +1,13 @@
+package com.calnelor.zuhuguanli0918001.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.zuhuguanli0918001.entity.Test0918001;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface ITest0918001Service extends IService<Test0918001> {
+}
