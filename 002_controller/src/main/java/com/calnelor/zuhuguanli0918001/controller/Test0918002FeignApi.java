@@ -11,8 +11,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * This uses the same service name as Test0918001FeignApi. The two clients differ only in path
- * prefix.
+ * This uses the same service name as Test0918001FeignApi, under its own contextId so that both
+ * clients can be enabled in one application. Their paths differ only in prefix.
  */
 @FeignClient(value = "zuhuguanli0918001", contextId = "test0918002")
 public interface Test0918002FeignApi {
