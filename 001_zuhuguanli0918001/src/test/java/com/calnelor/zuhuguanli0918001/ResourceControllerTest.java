@@ -64,6 +64,7 @@ class ResourceControllerTest {
 
         mvc.perform(delete(path + "/" + a)).andExpect(jsonPath("$.data").value(true));
         mvc.perform(get(path + "/" + a)).andExpect(jsonPath("$.data").isEmpty());
+        send(patch(path + "/" + a), "{\"name\":\"gone\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test

@@ -56,12 +56,12 @@ public class Zilei0918001Controller{
     @PatchMapping("/zilei0918001s/{id}")
     public XfR patchUpdate(@RequestBody Zilei0918001 zilei0918001, @PathVariable Long id) {
         // Patch reads the stored row first and copies the body onto it. The copy runs only when a
-        // row exists for the id.
+        // row exists for the id, and so does the update: with none the answer is false, as for PUT.
         Zilei0918001 upzilei0918001 = zilei0918001ServiceImpl.getById(id);
         if (upzilei0918001 != null){
             upzilei0918001 = (Zilei0918001) ObjectCopyUtils.copyProperties(zilei0918001,upzilei0918001,true);
         }
-        return XfR.ok(zilei0918001ServiceImpl.updateById(upzilei0918001));
+        return XfR.ok(upzilei0918001 != null && zilei0918001ServiceImpl.updateById(upzilei0918001));
     }
 
     @DeleteMapping("/zilei0918001s/{id}")

@@ -59,12 +59,12 @@ public class Zileitest1016001Controller{
     @PatchMapping("/zileitest1016001s/{id}")
     public XfR patchUpdate(@RequestBody Zileitest1016001 zileitest1016001, @PathVariable Long id) {
         // Patch reads the stored row first and copies the body onto it. The copy runs only when a
-        // row exists for the id.
+        // row exists for the id, and so does the update: with none the answer is false, as for PUT.
         Zileitest1016001 upzileitest1016001 = zileitest1016001ServiceImpl.getById(id);
         if (upzileitest1016001 != null){
             upzileitest1016001 = (Zileitest1016001) ObjectCopyUtils.copyProperties(zileitest1016001,upzileitest1016001,true);
         }
-        return XfR.ok(zileitest1016001ServiceImpl.updateById(upzileitest1016001));
+        return XfR.ok(upzileitest1016001 != null && zileitest1016001ServiceImpl.updateById(upzileitest1016001));
     }
 
     @DeleteMapping("/zileitest1016001s/{id}")
